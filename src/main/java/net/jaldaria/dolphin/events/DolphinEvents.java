@@ -34,11 +34,8 @@ public class DolphinEvents {
 
             if (dolphin.m_20363_(player)) return;
 
-            // Cancelling stops vanilla dolphin interaction from also running, even when the player
-            // is sneaking and no mount happens.
-            event.setCanceled(true);
-
             if (!player.m_6144_()) {
+                event.setCanceled(true);
                 player.m_7998_(dolphin, true);
                 player.m_5661_(Component.m_237113_("Hold W to Steer"), true);
                 wasRiding = true;
