@@ -1,0 +1,7 @@
+package net.jaldaria.dolphin;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("dolphinride")
+public class DolphinRide {
+}
